@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 
 public class BuildConfigTest {
-  private static final String COMPANY = "\u793a\u4f8b\u8f6f\u4ef6\u5de5\u4f5c\u5ba4";
+  private static final String COMPANY = "示例软件工作室";
 
   @Test
   public void adModuleConfigIsRead() {
